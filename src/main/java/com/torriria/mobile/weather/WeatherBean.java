@@ -15,6 +15,7 @@ import javax.annotation.PostConstruct;
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
 import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceException;
 
 /**
  * The container creates and pools instances; no state is kept per caller, and the port is built
@@ -63,11 +64,20 @@ public class WeatherBean implements WeatherRemote, WeatherLocal {
     }
 
     /**
-     * Currently always returns a forecast with two empty lists and never throws, whatever the
-     * search text.
+     * Asks the provider for the Canadian forecast when the country setting is CANADA, else for the
+     * US one; throws when the call fails or the listing has no city or no five-day forecast.
      */
     public WeatherForecast forecast(String search) throws WeatherException {
-        WeatherForecast result = new WeatherForecast(new ArrayList(), new ArrayList());
+        WeatherListing listing;
+        try {
+            listing = CANADA.equals(country) ? port.canadaForecast(search) : port.usForecast(search);
+        } catch(WebServiceException ex) {
+            throw new WeatherException("Error calling the weather service: " + ex.getMessage(), ex);
+        }
+        if(listing == null || listing.getCity().isEmpty() || listing.getFiveDayForecast() == null) {
+            throw new WeatherException("No weather data for: " + search);
+        }
+        WeatherForecast result = new WeatherForecast(getLocationDescriptions(listing), getForecastDescriptions(listing));
         
         return result;
     }
