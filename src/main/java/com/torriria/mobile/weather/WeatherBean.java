@@ -59,7 +59,7 @@ public class WeatherBean implements WeatherRemote, WeatherLocal {
             port = service.getWeatherServiceSoap();            
         } catch(MalformedURLException ex) {
             System.err.println("Error: " + ex.getMessage());
-            ex.printStackTrace();
+            throw new WebServiceException(ex);
         }
     }
 

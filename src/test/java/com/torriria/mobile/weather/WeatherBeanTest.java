@@ -2,13 +2,19 @@ package com.torriria.mobile.weather;
 
 import com.torriria.mobile.weather.stub.WeatherProvider;
 
+import java.net.MalformedURLException;
 import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.naming.Context;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
+import org.apache.openejb.jee.EjbJar;
+import org.apache.openejb.jee.EnvEntry;
+import org.apache.openejb.jee.StatelessBean;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,6 +106,30 @@ public class WeatherBeanTest {
             assertTrue(ex.getCause() instanceof WebServiceException);
         } finally {
             provider = Endpoint.publish(WeatherProvider.ADDRESS, new WeatherProvider());
+        }
+    }
+
+    @Test
+    public void malformedWsdlUrlIsReported() throws Exception {
+        container.close();
+        EjbJar jar = new EjbJar("broken");
+        jar.addEnterpriseBean(new StatelessBean("BrokenWeatherBean", WeatherBean.class)).getEnvEntry()
+                .add(new EnvEntry("wsdl-url", String.class.getName(), "localhost:8089/weather-new/WeatherService.asmx?WSDL"));
+        Map<String, Object> properties = new HashMap<>();
+        properties.put(EJBContainer.APP_NAME, "broken");
+        properties.put(EJBContainer.MODULES, jar);
+        try (EJBContainer broken = EJBContainer.createEJBContainer(properties)) {
+            ((Weather) broken.getContext().lookup("java:global/broken/broken/BrokenWeatherBean!" + WeatherLocal.class.getName())).forecast("94105");
+            fail("expected the malformed wsdl-url to be reported");
+        } catch (RuntimeException ex) {
+            Throwable cause = ex;
+            while (cause != null && !(cause instanceof MalformedURLException)) {
+                cause = cause.getCause();
+            }
+            assertNotNull("cause chain of " + ex, cause);
+        } finally {
+            container = EJBContainer.createEJBContainer();
+            context = container.getContext();
         }
     }
 }
